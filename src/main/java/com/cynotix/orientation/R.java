@@ -1,0 +1,6 @@
+package com.cynotix.orientation;
+
+public final class R {
+  private R() {
+  }
+}
