@@ -1,9 +1,9 @@
 package com.cynotix.orientation
 
-import android.app.Activity
 import android.content.pm.ActivityInfo
+import com.facebook.react.ReactApplication
 import com.facebook.react.bridge.Promise
-import com.facebook.react.bridge.ReactApplicationContext
+import com.peltetec.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceOrientationTest {
-    private val context = ReactApplicationContext(RuntimeEnvironment.getApplication())
-    private val module = DeviceOrientationPackage().getModule("DeviceOrientation", context) as DeviceOrientationModule
+    private val host get() = (RuntimeEnvironment.getApplication() as ReactApplication).reactNativeHost
+    private val module get() = host.getNativeModule("DeviceOrientation") as DeviceOrientationModule
 
     private fun isLocked(): Any? {
         var result: Any? = null
@@ -30,13 +30,13 @@ class DeviceOrientationTest {
         assertEquals(setOf("DeviceOrientation"), info.keys)
         assertTrue(info.getValue("DeviceOrientation").isTurboModule)
         assertEquals("DeviceOrientation", module.getName())
-        assertNull(DeviceOrientationPackage().getModule("OrientationManager", context))
+        assertNull(DeviceOrientationPackage().getModule("OrientationManager", host.reactContext))
     }
 
     @Test
     fun locksAndUnlocksTheCurrentActivity() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        context.onHostResume(activity)
+        MainActivity.orientationLock = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         module.lockToLandscape()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
         assertEquals(true, isLocked())
