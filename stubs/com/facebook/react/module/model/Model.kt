@@ -4,7 +4,7 @@ package com.facebook.react.module.model
 
 @Suppress("unused")
 class ReactModuleInfo(
-    val name: String,
+    name: String,
     className: String,
     canOverrideExistingModule: Boolean,
     needsEagerInit: Boolean,
