@@ -53,9 +53,8 @@ class OrientationManagerModule(
 
     @ReactMethod
     fun getOrientation(promise: Promise) {
-        val act = activity()
-        // Reports the requested orientation, not the physical one. SCREEN_ORIENTATION_UNSPECIFIED
-        // is also -1, so "no activity" and "unlocked" resolve to the same value.
-        promise.resolve(act?.requestedOrientation ?: -1)
+        // Reports the requested orientation, not the physical one. "No activity" and "unlocked"
+        // resolve to the same value, SCREEN_ORIENTATION_UNSPECIFIED (-1).
+        promise.resolve(activity()?.requestedOrientation ?: ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
     }
 }
